@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryObject: the entry a DeferredRegister makes, there once the registries are filled.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final String name;
+	T value;
+
+	RegistryObject(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+}
