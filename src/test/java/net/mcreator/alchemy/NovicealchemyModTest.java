@@ -15,10 +15,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class NovicealchemyModTest {
-	private static final String KEY_F = "key 70", ESCAPE = "key 256", RED = "click 22 32", BACK = "click 19 18", CHANGELOG = "click 291 18",
-			GREEN = "click 59 32", POTION_BACK = "click 17 15", YES = "click 128 71", OR = "click 161 71", NO = "click 185 71";
+	private static final String KEY_F = "key " + GLFW.GLFW_KEY_F, ESCAPE = "key " + GLFW.GLFW_KEY_ESCAPE, RED = "click 22 32",
+			BACK = "click 19 18", CHANGELOG = "click 291 18", GREEN = "click 59 32",
+			POTION_BACK = "click 17 15", YES = "click 128 71", OR = "click 161 71", NO = "click 185 71";
 
 	/** Starts a new game, plays the lines and returns what the last one printed. */
 	private static String play(String... lines) throws Exception {

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AlchemyMenuScreen extends AbstractContainerScreen<AlchemyMenuMenu> {
 	/**
 	 * Static and shared with AlchemyMenuMenu, so every instance of this screen writes into the
@@ -69,8 +71,8 @@ public class AlchemyMenuScreen extends AbstractContainerScreen<AlchemyMenuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

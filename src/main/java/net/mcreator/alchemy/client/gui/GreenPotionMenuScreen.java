@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GreenPotionMenuScreen extends AbstractContainerScreen<GreenPotionMenuMenu> {
 	/**
 	 * Static and shared with GreenPotionMenuMenu, so every open of this screen overwrites the same
@@ -68,8 +70,8 @@ public class GreenPotionMenuScreen extends AbstractContainerScreen<GreenPotionMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and not passed to super.
-		if (key == 256) {
+		// Escape is consumed here and not passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RedPotionMenuScreen extends AbstractContainerScreen<RedPotionMenuMenu> {
 	/**
 	 * Static and shared with RedPotionMenuMenu, so each open of this screen replaces the previous
@@ -67,8 +69,8 @@ public class RedPotionMenuScreen extends AbstractContainerScreen<RedPotionMenuMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

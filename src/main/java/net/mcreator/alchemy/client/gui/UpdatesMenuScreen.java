@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the updates menu; it copies the container's position and player so the back button
  * can send them to the server.
@@ -63,8 +65,8 @@ public class UpdatesMenuScreen extends AbstractContainerScreen<UpdatesMenuMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and not passed to super.
-		if (key == 256) {
+		// Escape is consumed here and not passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
