@@ -59,7 +59,7 @@ public class AlchemyMenuScreen extends AbstractContainerScreen<AlchemyMenuMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending only for the background, then turn blending off so
 		// later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,13 +70,13 @@ public class AlchemyMenuScreen extends AbstractContainerScreen<AlchemyMenuMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is handled here and returns true, so super never sees it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

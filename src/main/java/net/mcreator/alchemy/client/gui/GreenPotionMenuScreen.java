@@ -52,7 +52,7 @@ public class GreenPotionMenuScreen extends AbstractContainerScreen<GreenPotionMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The background is drawn last and at -1,-1, so it is layered over the two 16x16 icons.
 		// The icons show only where the background is transparent, so moving the background call
 		// earlier changes what is visible.
@@ -69,13 +69,13 @@ public class GreenPotionMenuScreen extends AbstractContainerScreen<GreenPotionMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and not passed to super.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
