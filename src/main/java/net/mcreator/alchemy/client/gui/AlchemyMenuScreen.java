@@ -65,7 +65,7 @@ public class AlchemyMenuScreen extends AbstractContainerScreen<AlchemyMenuMenu> 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/alchemymenu.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 175, 300, 175);
+		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/alchemymenu.png"), this.f_97735_, this.f_97736_, 0, 0, 300, 175, 300, 175);
 		RenderSystem.disableBlend();
 	}
 

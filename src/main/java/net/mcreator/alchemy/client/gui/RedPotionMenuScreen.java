@@ -62,7 +62,7 @@ public class RedPotionMenuScreen extends AbstractContainerScreen<RedPotionMenuMe
 				16);
 		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/red_potion.png"), this.f_97735_ + 197, this.f_97736_ + 4, 0, 0, 16, 16, 16,
 				16);
-		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/alchemymenu.png"), this.f_97735_ + -1, this.f_97736_ + -1, 0, 0, 300, 175,
+		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/alchemymenu.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 300, 175,
 				300, 175);
 		RenderSystem.disableBlend();
 	}

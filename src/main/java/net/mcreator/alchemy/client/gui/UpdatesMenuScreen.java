@@ -58,7 +58,7 @@ public class UpdatesMenuScreen extends AbstractContainerScreen<UpdatesMenuMenu> 
 		RenderSystem.defaultBlendFunc();
 		// Texture is drawn at full size: 300 x 175 region out of a 300 x 175 file, offset from the
 		// same origin the button uses.
-		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/alchemymenu.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300,
+		guiGraphics.m_280163_(new ResourceLocation("novicealchemy:textures/screens/alchemymenu.png"), this.f_97735_, this.f_97736_, 0, 0, 300,
 				175, 300, 175);
 		RenderSystem.disableBlend();
 	}
